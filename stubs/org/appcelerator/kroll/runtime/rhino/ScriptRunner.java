@@ -53,7 +53,7 @@ public class ScriptRunner
 	 * Loads the native module with this id once. Module "a.b.name" is the prototype class
 	 * a.b.name.NameModulePrototype.
 	 */
-	public Scriptable require(String id)
+	private Scriptable require(String id)
 	{
 		Scriptable module = modules.get(id);
 		if (module != null) {

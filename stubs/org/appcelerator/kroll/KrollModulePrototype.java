@@ -5,17 +5,20 @@
  */
 package org.appcelerator.kroll;
 
+import org.appcelerator.kroll.runtime.rhino.KrollGeneratedBindings;
 import org.appcelerator.kroll.runtime.rhino.Proxy;
 
 public class KrollModulePrototype extends Proxy
 {
 	private static KrollModulePrototype krollModulePrototype = null;
 	public static KrollModulePrototype getProxyPrototype() { return krollModulePrototype; }
+	public static void dispose() { krollModulePrototype = null; }
 
 	public KrollModulePrototype()
 	{
 		if (krollModulePrototype == null && getClass().equals(KrollModulePrototype.class)) {
 			krollModulePrototype = this;
+			KrollGeneratedBindings.registerUsedPrototypeClass(getClass());
 		}
 	}
 

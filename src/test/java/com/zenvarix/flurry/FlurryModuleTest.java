@@ -67,7 +67,9 @@ public class FlurryModuleTest
 	@Test
 	public void loadsTheModuleOnce()
 	{
-		assertEquals("true,function,[object FlurryModule]", run("[Flurry === require('com.zenvarix.flurry'), typeof Flurry.logEvent, String(Flurry)].join()"));
+		run("");
+		assertEquals("true,true,true,function,[object FlurryModule]", run("[Flurry === require('com.zenvarix.flurry'), Flurry instanceof FlurryModule,"
+			+ " Flurry instanceof Object, typeof Flurry.logEvent, String(Flurry)].join()"));
 	}
 
 	@Test

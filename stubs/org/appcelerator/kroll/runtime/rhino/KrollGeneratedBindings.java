@@ -16,4 +16,20 @@ public class KrollGeneratedBindings
 	{
 		usedPrototypeClasses.add(prototypeClass);
 	}
+
+	/**
+	 * Calls the static dispose() of each used prototype class and forgets them, so that the next
+	 * host builds its shared prototypes anew in its own scope.
+	 */
+	public static void disposeUsedPrototypeClasses()
+	{
+		for (Class<?> prototypeClass : usedPrototypeClasses) {
+			try {
+				prototypeClass.getMethod("dispose").invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Unable to dispose " + prototypeClass.getName(), e);
+			}
+		}
+		usedPrototypeClasses.clear();
+	}
 }

@@ -24,9 +24,11 @@ public class ScriptRunner
 
 	/**
 	 * Makes a scope with the standard objects, require() and Ti.API.info() in the entered context.
+	 * The shared prototypes of an earlier host belong to its scope, so they are disposed first.
 	 */
 	public ScriptRunner(Context cx)
 	{
+		KrollGeneratedBindings.disposeUsedPrototypeClasses();
 		scope = cx.initStandardObjects();
 		scope.put("require", scope, new BaseFunction() {
 			@Override

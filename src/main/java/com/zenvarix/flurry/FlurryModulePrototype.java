@@ -660,8 +660,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			}
 			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			String arg1 = TypeConverter.jsObjectToJavaString(args[1], thisObj);
-			// The (String) cast repeats the declared return type and has no effect at runtime.
-			String arg2 = args.length<=2 ? null :(String) TypeConverter.jsObjectToJavaString(args[2], thisObj);
+			String arg2 = args.length<=2 ? null : TypeConverter.jsObjectToJavaString(args[2], thisObj);
 
 			proxy.onError(arg0, arg1, arg2);
 
@@ -742,7 +741,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			}
 			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			String arg1 = TypeConverter.jsObjectToJavaString(args[1], thisObj);
-			String arg2 = args.length<=2 ? null :(String) TypeConverter.jsObjectToJavaString(args[2], thisObj);
+			String arg2 = args.length<=2 ? null : TypeConverter.jsObjectToJavaString(args[2], thisObj);
 
 			proxy.logError(arg0, arg1, arg2);
 
@@ -1877,7 +1876,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		// script.
 		while (thisObj != null && !(thisObj instanceof FlurryModulePrototype)) { thisObj = thisObj.getPrototype(); }
 		Object rhinoResult = null;
-		FlurryModulePrototype self = (FlurryModulePrototype)thisObj;
 		int id = f.methodId();
 		switch (id) {
 			// The constructor id creates a new object through jsConstructor with the call scope,

@@ -2017,12 +2017,11 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				break;
 			case 3: X="age";id=Id_age; break;
 		}
-		// A confirmed match is packed with attribute flags 4, which is Rhino's
-		// ScriptableObject.PERMANENT, so scripts cannot delete the property. A near-miss name
-		// falls back to 0 and is treated as unknown.
+		// A confirmed match is packed with the PERMANENT attribute, so scripts cannot delete the
+		// property. A near-miss name falls back to 0 and is treated as unknown.
 		if (id != 0 && X!=null) {
 			if (X!=s && !X.equals(s)) id=0;
-			else id = instanceIdInfo(4, id);
+			else id = instanceIdInfo(PERMANENT, id);
 		}
 		return id;
 	}

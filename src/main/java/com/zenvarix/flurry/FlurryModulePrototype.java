@@ -272,8 +272,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getUserId();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getUserId();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			// This return only satisfies the compiler. It is not reached, because
@@ -287,8 +286,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isLogEvents();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isLogEvents();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -300,8 +298,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isEventLoggingEnabled();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isEventLoggingEnabled();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -324,8 +321,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getAppVersion();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getAppVersion();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -337,8 +333,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getVersionName();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getVersionName();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -421,8 +416,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isReportLocation();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isReportLocation();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -434,8 +428,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getUserID();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getUserID();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -468,8 +461,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isSecureTransportEnabled();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isSecureTransportEnabled();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -496,8 +488,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isSessionReportsOnActivityChangeEnabled();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isSessionReportsOnActivityChangeEnabled();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -548,8 +539,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isLogEnabled();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isLogEnabled();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -561,8 +551,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			int javaResult = proxy.getFlurryAgentVersion();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getFlurryAgentVersion();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -611,8 +600,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isDebugLogEnabled();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isDebugLogEnabled();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -624,8 +612,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			int javaResult = proxy.getSessionContinueSeconds();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getSessionContinueSeconds();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -673,8 +660,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			int javaResult = proxy.getAgentVersion();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getAgentVersion();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -707,8 +693,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			int javaResult = proxy.getContinueSessionMillis();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getContinueSessionMillis();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -720,8 +705,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			int javaResult = proxy.getAge();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getAge();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -754,8 +738,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getLogLevel();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getLogLevel();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -786,8 +769,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isCaptureUncaughtExceptions();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isCaptureUncaughtExceptions();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -814,8 +796,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getModuleId();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getModuleId();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -962,8 +943,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getGender();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getGender();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -975,8 +955,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getApiKey();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getApiKey();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -1019,8 +998,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			boolean javaResult = proxy.isUseHttps();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.isUseHttps();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -1156,8 +1134,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		Object rhinoResult = null;
 		try {
 			FlurryModule proxy = (FlurryModule)((Proxy)thisObj).getProxy();
-			String javaResult = proxy.getModuleGUID();
-			rhinoResult = javaResult;
+			rhinoResult = proxy.getModuleGUID();
 		} catch (Throwable e) {
 			Context.throwAsScriptRuntimeEx(e);
 			return Undefined.instance;
@@ -1213,9 +1190,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Boolean getter_useHttps() {
 		if (DBG) { Log.d(TAG, "get useHttps"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isUseHttps();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isUseHttps();
 	}
 
 	/**
@@ -1249,9 +1224,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Boolean getter_eventLoggingEnabled() {
 		if (DBG) { Log.d(TAG, "get eventLoggingEnabled"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isEventLoggingEnabled();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isEventLoggingEnabled();
 	}
 
 	public void setter_eventLoggingEnabled(Object value) {
@@ -1290,9 +1263,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Boolean getter_debugLogEnabled() {
 		if (DBG) { Log.d(TAG, "get debugLogEnabled"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isDebugLogEnabled();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isDebugLogEnabled();
 	}
 
 	public void setter_debugLogEnabled(Object value) {
@@ -1309,9 +1280,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Boolean getter_logEnabled() {
 		if (DBG) { Log.d(TAG, "get logEnabled"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isLogEnabled();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isLogEnabled();
 	}
 
 	public void setter_logEnabled(Object value) {
@@ -1332,17 +1301,13 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_apiKey() {
 		if (DBG) { Log.d(TAG, "get apiKey"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getApiKey();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getApiKey();
 	}
 
 	public Boolean getter_logEvents() {
 		if (DBG) { Log.d(TAG, "get logEvents"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isLogEvents();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isLogEvents();
 	}
 
 	public void setter_logEvents(Object value) {
@@ -1370,9 +1335,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_logLevel() {
 		if (DBG) { Log.d(TAG, "get logLevel"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getLogLevel();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getLogLevel();
 	}
 
 	/**
@@ -1388,9 +1351,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Boolean getter_secureTransportEnabled() {
 		if (DBG) { Log.d(TAG, "get secureTransportEnabled"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isSecureTransportEnabled();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isSecureTransportEnabled();
 	}
 
 	public void setter_secureTransportEnabled(Object value) {
@@ -1407,9 +1368,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Boolean getter_reportLocation() {
 		if (DBG) { Log.d(TAG, "get reportLocation"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isReportLocation();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isReportLocation();
 	}
 
 	public void setter_reportLocation(Object value) {
@@ -1426,9 +1385,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_userId() {
 		if (DBG) { Log.d(TAG, "get userId"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getUserId();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getUserId();
 	}
 
 	public void setter_userId(Object value) {
@@ -1444,9 +1401,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Number getter_age() {
 		if (DBG) { Log.d(TAG, "get age"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		int javaResult = proxy.getAge();
-		Number rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getAge();
 	}
 
 	/**
@@ -1461,9 +1416,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_gender() {
 		if (DBG) { Log.d(TAG, "get gender"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getGender();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getGender();
 	}
 
 	public void setter_gender(Object value) {
@@ -1475,9 +1428,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Number getter_sessionContinueSeconds() {
 		if (DBG) { Log.d(TAG, "get sessionContinueSeconds"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		int javaResult = proxy.getSessionContinueSeconds();
-		Number rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getSessionContinueSeconds();
 	}
 
 	public void setter_sessionContinueSeconds(Object value) {
@@ -1493,17 +1444,13 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Number getter_agentVersion() {
 		if (DBG) { Log.d(TAG, "get agentVersion"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		int javaResult = proxy.getAgentVersion();
-		Number rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getAgentVersion();
 	}
 
 	public Boolean getter_sessionReportsOnActivityChangeEnabled() {
 		if (DBG) { Log.d(TAG, "get sessionReportsOnActivityChangeEnabled"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isSessionReportsOnActivityChangeEnabled();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isSessionReportsOnActivityChangeEnabled();
 	}
 
 	public void setter_sessionReportsOnActivityChangeEnabled(Object value) {
@@ -1524,17 +1471,13 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_moduleId() {
 		if (DBG) { Log.d(TAG, "get moduleId"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getModuleId();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getModuleId();
 	}
 
 	public Boolean getter_captureUncaughtExceptions() {
 		if (DBG) { Log.d(TAG, "get captureUncaughtExceptions"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		boolean javaResult = proxy.isCaptureUncaughtExceptions();
-		Boolean rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.isCaptureUncaughtExceptions();
 	}
 
 	public void setter_captureUncaughtExceptions(Object value) {
@@ -1551,9 +1494,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_versionName() {
 		if (DBG) { Log.d(TAG, "get versionName"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getVersionName();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getVersionName();
 	}
 
 	public void setter_versionName(Object value) {
@@ -1565,17 +1506,13 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_moduleGUID() {
 		if (DBG) { Log.d(TAG, "get moduleGUID"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getModuleGUID();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getModuleGUID();
 	}
 
 	public String getter_userID() {
 		if (DBG) { Log.d(TAG, "get userID"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getUserID();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getUserID();
 	}
 
 	public void setter_userID(Object value) {
@@ -1587,9 +1524,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public String getter_appVersion() {
 		if (DBG) { Log.d(TAG, "get appVersion"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		String javaResult = proxy.getAppVersion();
-		String rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getAppVersion();
 	}
 
 	public void setter_appVersion(Object value) {
@@ -1616,17 +1551,13 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	public Number getter_flurryAgentVersion() {
 		if (DBG) { Log.d(TAG, "get flurryAgentVersion"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		int javaResult = proxy.getFlurryAgentVersion();
-		Number rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getFlurryAgentVersion();
 	}
 
 	public Number getter_continueSessionMillis() {
 		if (DBG) { Log.d(TAG, "get continueSessionMillis"); }
 		FlurryModule proxy = (FlurryModule)getProxy();
-		int javaResult = proxy.getContinueSessionMillis();
-		Number rhinoResult = javaResult;
-		return rhinoResult;
+		return proxy.getContinueSessionMillis();
 	}
 
 	public void setter_continueSessionMillis(Object value) {

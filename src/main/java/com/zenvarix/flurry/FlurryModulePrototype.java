@@ -233,7 +233,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnPauseEnabled(arg0);
@@ -254,7 +253,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSecureTransportEnabled(arg0);
@@ -382,7 +380,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setLogEvents(arg0);
@@ -402,7 +399,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			if (args.length < 1) {
 				throw new IllegalArgumentException("setAge: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
-			@SuppressWarnings("unused")
 			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setAge(arg0);
@@ -447,7 +443,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setReportLocation(arg0);
@@ -570,7 +565,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setDebugLogEnabled(arg0);
@@ -586,7 +580,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			if (args.length < 1) {
 				throw new IllegalArgumentException("setSessionContinueSeconds: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
-			@SuppressWarnings("unused")
 			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setSessionContinueSeconds(arg0);
@@ -679,7 +672,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnActivityChangeEnabled(arg0);
@@ -815,7 +807,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setBackgroundSessionEnabled(arg0);
@@ -836,7 +827,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setCrashReportingEnabled(arg0);
@@ -887,7 +877,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setUseHttps(arg0);
@@ -908,7 +897,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setShowErrorInLogEnabled(arg0);
@@ -929,7 +917,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnCloseEnabled(arg0);
@@ -1017,7 +1004,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setLogEnabled(arg0);
@@ -1058,7 +1044,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setCaptureUncaughtExceptions(arg0);
@@ -1120,7 +1105,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, chkError);
 				throw new IllegalArgumentException(chkError);
 			}
-			@SuppressWarnings("unused")
 			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setEventLoggingEnabled(arg0);
@@ -1174,7 +1158,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			if (args.length < 1) {
 				throw new IllegalArgumentException("setContinueSessionMillis: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
-			@SuppressWarnings("unused")
 			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setContinueSessionMillis(arg0);
@@ -1206,7 +1189,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setUseHttps(arg0);
 	}
@@ -1217,7 +1199,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setBackgroundSessionEnabled(arg0);
 	}
@@ -1234,7 +1215,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setEventLoggingEnabled(arg0);
 	}
@@ -1245,7 +1225,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setCrashReportingEnabled(arg0);
 	}
@@ -1256,7 +1235,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setSessionReportsOnPauseEnabled(arg0);
 	}
@@ -1273,7 +1251,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setDebugLogEnabled(arg0);
 	}
@@ -1290,7 +1267,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setLogEnabled(arg0);
 	}
@@ -1317,7 +1293,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setLogEvents(arg0);
 	}
@@ -1328,7 +1303,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setSessionReportsOnCloseEnabled(arg0);
 	}
@@ -1361,7 +1335,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setSecureTransportEnabled(arg0);
 	}
@@ -1378,7 +1351,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setReportLocation(arg0);
 	}
@@ -1460,7 +1432,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setSessionReportsOnActivityChangeEnabled(arg0);
 	}
@@ -1487,7 +1458,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setCaptureUncaughtExceptions(arg0);
 	}
@@ -1544,7 +1514,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String chkError = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, chkError);
 		}
-		@SuppressWarnings("unused")
 		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 		proxy.setShowErrorInLogEnabled(arg0);
 	}
